@@ -1,0 +1,109 @@
+package com.fennemex.businessideas;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.util.Log;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.AdRequest.ErrorCode;
+import com.google.ads.InterstitialAd;
+
+/**
+ * Detail screen whose back button opens Three and finishes this screen.
+ */
+public class Fifteen extends ActionBarActivity implements AdListener
+{
+
+	private InterstitialAd interstitialAd;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fifteen);
+		 // getActiveNetworkInfo is null when offline. In that case no interstitial is built,
+		 // interstitialAd stays null and no callback is registered.
+		 ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+	        if (netInfo == null )
+	        {    
+	            Button Back =(Button) findViewById(R.id.ba15);
+	            
+	        } 
+	        else
+	        {
+			// The listener is set before loadAd, so the load result reaches onReceiveAd.
+			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
+			interstitialAd.setAdListener(this);
+			setContentView(R.layout.fifteen);
+	        Button Back =(Button) findViewById(R.id.ba15);
+	        AdRequest adRequest = new AdRequest();
+	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+	        interstitialAd.loadAd(adRequest);
+	        }
+			// This lookup runs on both paths, so back is wired with or without a network.
+			Button Back =(Button) findViewById(R.id.ba15);
+	       Back.setOnClickListener(new OnClickListener() {
+	    	   @Override
+	    	   public void onClick(View arg0) 
+	    	   {
+	    		   Intent in = new Intent(Fifteen.this, Three.class);
+	    		   startActivity(in);
+	    		   finish();
+	    	   }
+	       });	}
+
+	/**
+	 * These AdListener callbacks need no action here.
+	 */
+	@Override
+	public void onDismissScreen(Ad arg0) 
+	{
+		
+	}
+
+	@Override
+	public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1) 
+	{
+		
+	}
+
+	@Override
+	public void onLeaveApplication(Ad arg0) 
+	{
+		
+	}
+
+	@Override
+	public void onPresentScreen(Ad arg0) 
+	{
+		
+	}
+
+	/**
+	 * Shows the interstitial once loaded, and only for the ad this screen created.
+	 */
+	@Override
+	public void onReceiveAd(Ad ad ) 
+	{
+		if (ad == interstitialAd) 
+		{
+        if (interstitialAd.isReady()) 
+        {
+                interstitialAd.show();
+        } else 
+        {
+                Log.d("TAG", "Interstitial ad was not ready to be shown.");
+        }
+		}
+	}
+
+}

@@ -1,0 +1,93 @@
+package com.fennemex.businessideas;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+
+/**
+ * Its back button opens Two. It loads an interstitial when a network is up.
+ */
+public class Thirteen extends ActionBarActivity implements AdListener {
+	private InterstitialAd interstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.thirteen);
+		ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		// Null means no active network. Then no ad is requested and interstitialAd stays null, so
+		// onReceiveAd is never called.
+		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+		// Google ad coding///
+		if (netInfo == null) {
+			Button buttonsix = (Button) findViewById(R.id.buttonsix);
+		} else {
+			interstitialAd = new InterstitialAd(this,
+					"ca-app-pub-0000000000000000/0000000000");
+			interstitialAd.setAdListener(this);
+			setContentView(R.layout.thirteen);
+			Button buttonsix = (Button) findViewById(R.id.buttonsix);
+			AdRequest adRequest = new AdRequest();
+			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+			interstitialAd.loadAd(adRequest);
+		}
+
+		// Button Back//
+		Button Back = (Button) findViewById(R.id.buttonsix);
+		// The layout must contain buttonsix, or Back is null and this call throws.
+		Back.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent in = new Intent(Thirteen.this, Two.class);
+				startActivity(in);
+				// This screen finishes, so pressing back from Two does not return here.
+				finish();
+			}
+		});
+
+	}
+
+	@Override
+	public void onDismissScreen(Ad arg0) {
+
+	}
+
+	@Override
+	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+
+	}
+
+	@Override
+	public void onLeaveApplication(Ad arg0) {
+
+	}
+
+	@Override
+	public void onPresentScreen(Ad arg0) {
+
+	}
+
+	@Override
+	public void onReceiveAd(Ad arg0) {
+		// The ad is shown as soon as it loads. The identity check ignores any other ad.
+		if (arg0 == interstitialAd) {
+			if (interstitialAd.isReady()) {
+				interstitialAd.show();
+			} else {
+				Log.d("TAG", "Interstitial ad was not ready to be shown.");
+			}
+		}
+
+	}
+}
