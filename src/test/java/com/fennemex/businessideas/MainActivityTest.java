@@ -27,8 +27,14 @@ public class MainActivityTest {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.fennemex.businessideas");
 		assertNotNull("no launcher activity in the manifest", launcher);
-		Class<?> start = Class.forName(launcher.getComponent().getClassName());
-		return (Activity) Robolectric.buildActivity(start.asSubclass(Activity.class), launcher).setup().get();
+		return open(launcher);
+	}
+
+	/** Builds the screen that an intent names, as the system would start it. */
+	static Activity open(Intent started) throws Exception {
+		Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, started).setup().get();
 	}
 
 	/** Clicks the button, checks that the screen finishes, and returns what it started. */

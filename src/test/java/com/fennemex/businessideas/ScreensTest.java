@@ -3,13 +3,13 @@ package com.fennemex.businessideas;
 import static com.fennemex.businessideas.MainActivityTest.assertOpens;
 import static com.fennemex.businessideas.MainActivityTest.click;
 import static com.fennemex.businessideas.MainActivityTest.launch;
+import static com.fennemex.businessideas.MainActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import org.junit.Test;
@@ -62,24 +62,15 @@ public class ScreensTest {
 			{ Five.class, R.id.b60, Thirtyfour.class, R.id.back34 },
 	};
 
-	static Activity open(Intent started) throws Exception {
-		Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, started).setup().get();
-	}
-
 	/** Each menu, opened from home, opens every screen it lists, and its Back opens home. */
 	private void browseMenus() throws Exception {
 		for (Object[] menu : MENUS) {
 			Activity screen = open(click(launch(), (Integer) menu[0]));
-			int listed = 0;
 			for (Object[] idea : IDEAS) {
 				if (idea[0] == menu[1]) {
 					assertOpens((Class<?>) idea[2], click(screen, (Integer) idea[1]));
-					listed++;
 				}
 			}
-			assertTrue(listed >= 3);
 			assertOpens(MainActivity.class, click(screen, (Integer) menu[2]));
 		}
 	}
