@@ -1,7 +1,6 @@
 package com.fennemex.businessideas;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,16 +33,6 @@ public class AdAtBottom extends RelativeLayout
 			{
 			}
 		adView = (AdView) view.findViewById(R.id.adView);
-		Thread thread = new Thread()
-		{
-		     @Override
-		     public void run()
-		     {
-		        Looper.prepare();
-		        adView.loadAd(new AdRequest());
-		     }
-		};
-        thread.start();
 		adView.loadAd(new AdRequest());
 		addView(view);
 	}

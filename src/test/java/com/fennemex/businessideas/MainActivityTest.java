@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 
+import java.util.Set;
+
 import com.google.ads.AdView;
 
 import org.junit.Test;
@@ -68,5 +70,16 @@ public class MainActivityTest {
 		assertSame(found, bottom.adView);
 		assertSame(found, bottom.getChildAt(0));
 		assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
+
+		// Created from code: one request, and no thread left behind that sends another.
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		AdAtBottom fromCode = new AdAtBottom(home);
+		for (Thread started : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(started)) {
+				started.join(2000);
+			}
+		}
+		assertSame(fromCode.adView, fromCode.getChildAt(0));
+		assertEquals(2, ShadowLog.getLogsForTag("AdView").size());
 	}
 }
