@@ -36,8 +36,6 @@ public class Eight extends ActionBarActivity implements AdListener
 	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 	        if (netInfo == null )
 	        {    
-	            Button Back =(Button) findViewById(R.id.b2);
-	            
 	        } 
 	        else
 	        {
@@ -45,7 +43,6 @@ public class Eight extends ActionBarActivity implements AdListener
 			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.eight);
-	        Button Back =(Button) findViewById(R.id.b2);
 	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	        interstitialAd.loadAd(adRequest);

@@ -35,8 +35,6 @@ public class Eighteen extends ActionBarActivity  implements AdListener
 	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 	        if (netInfo == null )
 	        {    
-	            Button Back =(Button) findViewById(R.id.back18);
-	            
 	        } 
 	        else
 	        {
@@ -44,7 +42,6 @@ public class Eighteen extends ActionBarActivity  implements AdListener
 			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.eighteen);
-	        Button Back =(Button) findViewById(R.id.back18);
 	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	        interstitialAd.loadAd(adRequest);

@@ -37,18 +37,6 @@ public class Five extends ActionBarActivity  implements AdListener
 	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 	        if (netInfo == null )
 	        {    
-	            Button one =(Button) findViewById(R.id.b51);
-	            Button two =(Button) findViewById(R.id.b52);
-	            Button three =(Button) findViewById(R.id.b53);
-	            Button four =(Button) findViewById(R.id.b54);
-	            Button five =(Button) findViewById(R.id.b55);
-	            Button six =(Button) findViewById(R.id.b56);
-	            Button seven =(Button) findViewById(R.id.b57);
-	            Button eight =(Button) findViewById(R.id.b58);
-	            Button nine =(Button) findViewById(R.id.b59);
-	            Button ten =(Button) findViewById(R.id.b60);
-	            Button Back =(Button) findViewById(R.id.b61);
-	            
 	        } 
 	        else
 	        {
@@ -56,17 +44,6 @@ public class Five extends ActionBarActivity  implements AdListener
 			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.five);
-	        Button one =(Button) findViewById(R.id.b51);
-            Button two =(Button) findViewById(R.id.b52);
-            Button three =(Button) findViewById(R.id.b53);
-            Button four =(Button) findViewById(R.id.b54);
-            Button five =(Button) findViewById(R.id.b55);
-            Button six =(Button) findViewById(R.id.b56);
-            Button seven =(Button) findViewById(R.id.b57);
-            Button eight =(Button) findViewById(R.id.b58);
-            Button nine =(Button) findViewById(R.id.b59);
-            Button ten =(Button) findViewById(R.id.b60);
-            Button Back =(Button) findViewById(R.id.b61);
 	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	        interstitialAd.loadAd(adRequest);

@@ -37,14 +37,6 @@ public class Four extends ActionBarActivity  implements AdListener
 	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 	        if (netInfo == null )
 	        {    
-	            Button one =(Button) findViewById(R.id.button18);
-	            Button two =(Button) findViewById(R.id.button19);
-	            Button three =(Button) findViewById(R.id.button20);
-	            Button four =(Button) findViewById(R.id.button21);
-	            Button five =(Button) findViewById(R.id.button22);
-	            Button six =(Button) findViewById(R.id.button23);
-	            Button Back =(Button) findViewById(R.id.back4);
-	            
 	        } 
 	        else
 	        {
@@ -52,13 +44,6 @@ public class Four extends ActionBarActivity  implements AdListener
 			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.four);
-	        Button one =(Button) findViewById(R.id.button18);
-            Button two =(Button) findViewById(R.id.button19);
-            Button three =(Button) findViewById(R.id.button20);
-            Button four =(Button) findViewById(R.id.button21);
-            Button five =(Button) findViewById(R.id.button22);
-            Button six =(Button) findViewById(R.id.button23);
-            Button Back =(Button) findViewById(R.id.back4);
 	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	        interstitialAd.loadAd(adRequest);

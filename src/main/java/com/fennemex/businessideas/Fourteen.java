@@ -36,7 +36,6 @@ public class Fourteen extends ActionBarActivity implements AdListener
 	        NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 	        if (netInfo == null )
 	        {    
-	            Button Back =(Button) findViewById(R.id.ba4);
 	        } 
 	        else
 	        {
@@ -44,7 +43,6 @@ public class Fourteen extends ActionBarActivity implements AdListener
 			interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/2222222222");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.fourteen);
-	        Button Back =(Button) findViewById(R.id.ba4);
 	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 	        interstitialAd.loadAd(adRequest);

@@ -32,13 +32,11 @@ public class Nine extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad coding //
 	if (netInfo == null) {
-			Button b3 = (Button) findViewById(R.id.b3);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.nine);
-			Button b3 = (Button) findViewById(R.id.b3);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

@@ -32,13 +32,11 @@ public class Nineteen extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad coding //
 		if (netInfo == null) {
-			Button back19 = (Button) findViewById(R.id.back19);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.nineteen);
-			Button back19 = (Button) findViewById(R.id.back19);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

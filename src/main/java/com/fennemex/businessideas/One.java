@@ -32,21 +32,11 @@ public class One extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad coding //
 		if (netInfo == null) {
-
-			Button button7 = (Button) findViewById(R.id.button7);
-			Button button8 = (Button) findViewById(R.id.button8);
-			Button button9 = (Button) findViewById(R.id.button9);
-			Button ba1 = (Button) findViewById(R.id.ba1);
-
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.one);
-			Button button7 = (Button) findViewById(R.id.button7);
-			Button button8 = (Button) findViewById(R.id.button8);
-			Button button9 = (Button) findViewById(R.id.button9);
-			Button ba1 = (Button) findViewById(R.id.ba1);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

@@ -32,12 +32,10 @@ private InterstitialAd interstitialAd;
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		//Google ad Coding //
 	if (netInfo == null){
-		Button b1 = (Button) findViewById(R.id.b1);
 	}else {
 		interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.setAdListener(this);
 		setContentView(R.layout.seven);
-		Button b1 = (Button) findViewById(R.id.b1);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		interstitialAd.loadAd(adRequest);

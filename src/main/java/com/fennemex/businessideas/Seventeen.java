@@ -33,13 +33,11 @@ public class Seventeen extends ActionBarActivity implements AdListener {
 
 		// Google ad coding //
 		if (netInfo == null) {
-			Button ba17 = (Button) findViewById(R.id.ba17);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.seventeen);
-			Button ba17 = (Button) findViewById(R.id.ba17);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

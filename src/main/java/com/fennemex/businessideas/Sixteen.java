@@ -32,13 +32,11 @@ public class Sixteen extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad coding //
 		if (netInfo == null) {
-			Button ba16 = (Button) findViewById(R.id.ba16);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.sixteen);
-			Button ba16 = (Button) findViewById(R.id.ba16);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

@@ -31,13 +31,11 @@ public class Thirteen extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad coding///
 		if (netInfo == null) {
-			Button buttonsix = (Button) findViewById(R.id.buttonsix);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.thirteen);
-			Button buttonsix = (Button) findViewById(R.id.buttonsix);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

@@ -31,13 +31,11 @@ public class Thirty extends ActionBarActivity implements AdListener {
 		// onReceiveAd is never called.
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		if (netInfo == null) {
-			Button back30 = (Button) findViewById(R.id.back30);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.thirty);
-			Button back30 = (Button) findViewById(R.id.back30);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

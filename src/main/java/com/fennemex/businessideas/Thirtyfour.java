@@ -31,13 +31,11 @@ public class Thirtyfour extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// Google ad Coding //
 		if (netInfo == null) {
-			Button back34 = (Button) findViewById(R.id.back34);
 		} else {
 			interstitialAd = new InterstitialAd(this,
 					"ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.setAdListener(this);
 			setContentView(R.layout.thirtyfour);
-			Button back34 = (Button) findViewById(R.id.back34);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 			interstitialAd.loadAd(adRequest);

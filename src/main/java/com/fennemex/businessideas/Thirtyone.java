@@ -36,8 +36,6 @@ public class Thirtyone extends ActionBarActivity implements AdListener {
 
                         // With no active network no ad is created, so interstitialAd stays null.
                         if (netInfo == null) {
-                            Button button2 = (Button) findViewById(R.id.back31);
-
                         }
 
                         else {
@@ -50,7 +48,6 @@ public class Thirtyone extends ActionBarActivity implements AdListener {
 
 
                     setContentView(R.layout.thirtyone);
-                    Button button2 = (Button) findViewById(R.id.back31);
 
                     AdRequest adRequest = new AdRequest();
                     // Requests made on the emulator are served test ads.

@@ -36,8 +36,6 @@ public class Thirtythree extends ActionBarActivity implements AdListener {
 
                         // With no active network no ad is created, so interstitialAd stays null.
                         if (netInfo == null) {
-                            Button button2 = (Button) findViewById(R.id.back33);
-
                         }
 
                         else {
@@ -50,7 +48,6 @@ public class Thirtythree extends ActionBarActivity implements AdListener {
 
 
                     setContentView(R.layout.thirtythree);
-                    Button button2 = (Button) findViewById(R.id.back33);
 
                     AdRequest adRequest = new AdRequest();
                     // Requests made on the emulator are served test ads.

@@ -38,13 +38,6 @@ public class Three extends ActionBarActivity implements AdListener {
                                         // interstitialAd stays null and onReceiveAd never matches
                                         // it.
                                         if (netInfo == null) {
-                                            Button button14 = (Button) findViewById(R.id.button14);
-                                            Button button15 = (Button) findViewById(R.id.button15);
-                                            Button button16 = (Button) findViewById(R.id.button16);
-                                            Button button17 = (Button) findViewById(R.id.button17);
-
-                                            Button button4 = (Button) findViewById(R.id.back3);
-
                                         }
 
                                         else {
@@ -57,12 +50,6 @@ public class Three extends ActionBarActivity implements AdListener {
 
 
                                     setContentView(R.layout.three);
-                                    Button button14 = (Button) findViewById(R.id.button14);
-                                    Button button15 = (Button) findViewById(R.id.button15);
-                                    Button button16 = (Button) findViewById(R.id.button16);
-                                    Button button17 = (Button) findViewById(R.id.button17);
-
-                                    Button button4 = (Button) findViewById(R.id.back3);
 
 
 

@@ -36,8 +36,6 @@ public class Twelve extends ActionBarActivity implements AdListener {
 
                         // With no active network no ad is created, so interstitialAd stays null.
                         if (netInfo == null) {
-                            Button button5 = (Button) findViewById(R.id.ba5);
-
                         }
 
                         else {
@@ -50,7 +48,6 @@ public class Twelve extends ActionBarActivity implements AdListener {
 
 
                     setContentView(R.layout.twelve);
-                    Button button5 = (Button) findViewById(R.id.ba5);
 
                     AdRequest adRequest = new AdRequest();
                     // Requests made on the emulator are served test ads.

@@ -36,8 +36,6 @@ public class Twenty extends ActionBarActivity implements AdListener {
 
                        // With no active network no ad is created, so interstitialAd stays null.
                        if (netInfo == null) {
-                           Button button2 = (Button) findViewById(R.id.back20);
-
                        }
 
                        else {
@@ -50,7 +48,6 @@ public class Twenty extends ActionBarActivity implements AdListener {
 
 
                    setContentView(R.layout.twenty);
-                   Button button2 = (Button) findViewById(R.id.back20);
 
                    AdRequest adRequest = new AdRequest();
                    // Requests made on the emulator are served test ads.

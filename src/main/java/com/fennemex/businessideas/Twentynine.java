@@ -36,8 +36,6 @@ public class Twentynine extends ActionBarActivity implements AdListener {
 
                         // With no active network no ad is created, so interstitialAd stays null.
                         if (netInfo == null) {
-                            Button button2 = (Button) findViewById(R.id.back29);
-
                         }
 
                         else {
@@ -50,7 +48,6 @@ public class Twentynine extends ActionBarActivity implements AdListener {
 
 
                     setContentView(R.layout.twentynine);
-                    Button button2 = (Button) findViewById(R.id.back29);
 
                     AdRequest adRequest = new AdRequest();
                     // Requests made on the emulator are served test ads.

@@ -28,9 +28,6 @@ public class Twentythree extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// With no active network no ad is created, so interstitialAd stays null.
 		if (netInfo == null) {
-		Button  Back = (Button) findViewById(R.id.back23);
-				
-		
 		}
 		else {
 		
@@ -40,7 +37,6 @@ public class Twentythree extends ActionBarActivity implements AdListener {
 			// Re-inflating replaces the earlier views, so buttons must be looked up after this
 			// call.
 			setContentView(R.layout.twentythree);
-			Button  Back = (Button) findViewById(R.id.back23);
 				
 
 			// Create an ad request.

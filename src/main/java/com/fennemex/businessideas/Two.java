@@ -30,15 +30,6 @@ public class Two extends ActionBarActivity implements AdListener {
 		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
 		// With no active network no ad is created, so interstitialAd stays null.
 		if (netInfo == null) {
-			Button  b1 = (Button) findViewById(R.id.button10);
-
-			Button  b2 = (Button) findViewById(R.id.button11);
-
-			Button  b3 = (Button) findViewById(R.id.button12);
-
-			Button  b4 = (Button) findViewById(R.id.button13);
-			Button  Back = (Button) findViewById(R.id.ba2);
-
 		}
 		else {
 
@@ -48,14 +39,6 @@ public class Two extends ActionBarActivity implements AdListener {
 			// Re-inflating replaces the earlier views, so buttons must be looked up after this
 			// call.
 			setContentView(R.layout.two);
-			Button  b1 = (Button) findViewById(R.id.button10);
-
-			Button  b2 = (Button) findViewById(R.id.button11);
-
-			Button  b3 = (Button) findViewById(R.id.button12);
-
-			Button  b4 = (Button) findViewById(R.id.button13);
-			Button  Back = (Button) findViewById(R.id.ba2);
 
 			// Create an ad request.
 			AdRequest adRequest = new AdRequest();
