@@ -64,23 +64,23 @@ public class Eight extends ActionBarActivity implements AdListener
 	 * These AdListener callbacks need no action here.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) 
+	public void onDismissScreen(Ad ad) 
 	{
 		
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1) 
+	public void onFailedToReceiveAd(Ad ad, ErrorCode errorCode) 
 	{
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) 
+	public void onLeaveApplication(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) 
+	public void onPresentScreen(Ad ad) 
 	{
 		
 	}

@@ -141,23 +141,23 @@ public class Four extends ActionBarActivity  implements AdListener
 	 * These callbacks need no action. AdListener requires them.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) 
+	public void onDismissScreen(Ad ad) 
 	{
 		
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1)
+	public void onFailedToReceiveAd(Ad ad, ErrorCode errorCode)
 	{
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) 
+	public void onLeaveApplication(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) 
+	public void onPresentScreen(Ad ad) 
 	{
 		
 	}

@@ -65,21 +65,21 @@ public class Fourteen extends ActionBarActivity implements AdListener
 	 * These callbacks need no action here.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) 
+	public void onDismissScreen(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1)
+	public void onFailedToReceiveAd(Ad ad, ErrorCode errorCode)
 	{
 	}
 	@Override
-	public void onLeaveApplication(Ad arg0)
+	public void onLeaveApplication(Ad ad)
 	{
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) 
+	public void onPresentScreen(Ad ad) 
 	{
 		
 	}
@@ -88,7 +88,7 @@ public class Fourteen extends ActionBarActivity implements AdListener
 	 * this listener.
 	 */
 	@Override
-	public void onReceiveAd(Ad arg0)
+	public void onReceiveAd(Ad ad)
 	{
 
     if (interstitialAd.isReady()) 

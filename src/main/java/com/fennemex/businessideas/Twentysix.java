@@ -71,7 +71,7 @@ public class Twentysix  extends ActionBarActivity implements AdListener{
 		}
 
 		@Override
-		public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode arg1) {
+		public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 			
 		}
 

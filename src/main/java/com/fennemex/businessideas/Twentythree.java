@@ -74,7 +74,7 @@ public class Twentythree extends ActionBarActivity implements AdListener {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		
 	}
 

@@ -112,7 +112,7 @@ public class Two extends ActionBarActivity implements AdListener {
 	 * Load failures are ignored; the screen stays usable without an ad.
 	 */
 	@Override
-	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 
 	}
 
