@@ -51,7 +51,7 @@ public class Eight extends ActionBarActivity implements AdListener
 			Button Back =(Button) findViewById(R.id.b2);
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0)
+	    	   public void onClick(View v)
 	    	   {
 	    		   Intent in = new Intent(Eight.this, One.class);
 	    		   startActivity(in);

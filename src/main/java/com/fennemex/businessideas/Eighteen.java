@@ -50,7 +50,7 @@ public class Eighteen extends ActionBarActivity  implements AdListener
 			Button Back =(Button) findViewById(R.id.back18);
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Eighteen.this, Four.class);
 	    		   startActivity(in);

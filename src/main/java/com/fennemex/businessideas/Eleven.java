@@ -50,7 +50,7 @@ public class Eleven extends ActionBarActivity implements AdListener
 			Button Back =(Button) findViewById(R.id.ba4);
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Eleven.this, Two.class);
 	    		   startActivity(in);

@@ -50,7 +50,7 @@ public class Fifteen extends ActionBarActivity implements AdListener
 			Button Back =(Button) findViewById(R.id.ba15);
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Fifteen.this, Three.class);
 	    		   startActivity(in);

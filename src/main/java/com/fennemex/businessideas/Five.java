@@ -68,7 +68,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			one.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Twentyfive.class);
 					startActivity(in);
@@ -79,7 +79,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			two.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Twentysix.class);
 					startActivity(in);
@@ -90,7 +90,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			three.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Twentyseven.class);
 					startActivity(in);
@@ -101,7 +101,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			four.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Twentyeight.class);
 					startActivity(in);
@@ -112,7 +112,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			five.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Twentynine.class);
 					startActivity(in);
@@ -122,7 +122,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			six.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Thirty.class);
 					startActivity(in);
@@ -132,7 +132,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			seven.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Thirtyone.class);
 					startActivity(in);
@@ -142,7 +142,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			eight.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Thirtytwo.class);
 					startActivity(in);
@@ -152,7 +152,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			nine.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Thirtythree.class);
 					startActivity(in);
@@ -162,7 +162,7 @@ public class Five extends ActionBarActivity  implements AdListener
 			ten.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Five.this, Thirtyfour.class);
 					startActivity(in);
@@ -173,7 +173,7 @@ public class Five extends ActionBarActivity  implements AdListener
 	       // Back starts MainActivity explicitly instead of returning through the back stack.
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Five.this, MainActivity.class);
 	    		   startActivity(in);

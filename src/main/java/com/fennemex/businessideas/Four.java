@@ -64,7 +64,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			one.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Eighteen.class);
 					startActivity(in);
@@ -75,7 +75,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			two.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Nineteen.class);
 					startActivity(in);
@@ -86,7 +86,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			three.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Twenty.class);
 					startActivity(in);
@@ -97,7 +97,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			four.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Twentyone.class);
 					startActivity(in);
@@ -108,7 +108,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			five.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Twentytwo.class);
 					startActivity(in);
@@ -118,7 +118,7 @@ public class Four extends ActionBarActivity  implements AdListener
 			six.setOnClickListener(new OnClickListener()
 			{
 				@Override
-				public void onClick(View arg0) 
+				public void onClick(View v) 
 				{
 					Intent in = new Intent(Four.this, Twentythree.class);
 					startActivity(in);
@@ -129,7 +129,7 @@ public class Four extends ActionBarActivity  implements AdListener
 	       // Back starts MainActivity explicitly instead of returning through the back stack.
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Four.this, MainActivity.class);
 	    		   startActivity(in);

@@ -52,7 +52,7 @@ public class Fourteen extends ActionBarActivity implements AdListener
 			Button Back =(Button) findViewById(R.id.buttonback);
 	       Back.setOnClickListener(new OnClickListener() {
 	    	   @Override
-	    	   public void onClick(View arg0) 
+	    	   public void onClick(View v) 
 	    	   {
 	    		   Intent in = new Intent(Fourteen.this, Three.class);
 	    		   startActivity(in);
