@@ -61,8 +61,7 @@ public class Three extends ActionBarActivity implements AdListener {
                                     interstitialAd.loadAd(adRequest);
                                 }
 
-// Looked up again after the branch, whose locals are out of scope here, so every listener below is
-// attached with or without a network.
+// Looked up after the branch, so every listener below is attached with or without a network.
 Button button14 = (Button) findViewById(R.id.button14);
 Button button15 = (Button) findViewById(R.id.button15);
 Button button16 = (Button) findViewById(R.id.button16);
