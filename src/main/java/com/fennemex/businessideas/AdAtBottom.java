@@ -29,9 +29,6 @@ public class AdAtBottom extends RelativeLayout
 		this.context = context;
 		inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		view = inflater.inflate(R.layout.display_ad,null);
-		if(view.isInEditMode())
-			{
-			}
 		adView = (AdView) view.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest());
 		addView(view);
